@@ -1,0 +1,18 @@
+package app.model;
+
+/**
+ * Mutable wrapper: count is public and can change after construction.
+ */
+public final class CountHolder {
+
+    public int count = 0;
+
+    public CountHolder(final int count) {
+        super();
+        this.count = count;
+    }
+
+    public final int getCount() {
+        return count;
+    }
+}

@@ -1,0 +1,23 @@
+package app.model;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds a non-null type string; the public field stays reassignable.
+ */
+public final class TypeInfo {
+
+    @NotNull
+    public String type;
+
+    public TypeInfo(@NotNull final String type) {
+        super();
+        sn.p.k(type, "type");
+        this.type = type;
+    }
+
+    @NotNull
+    public final String getType() {
+        return type;
+    }
+}

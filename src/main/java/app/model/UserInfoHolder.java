@@ -1,0 +1,20 @@
+package app.model;
+
+import com.mgs.carparking.netbean.MineUserInfo;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Wraps a MineUserInfo; there is no getter, so callers read info directly.
+ */
+public final class UserInfoHolder {
+
+    @NotNull
+    public MineUserInfo info;
+
+    public UserInfoHolder(@NotNull final MineUserInfo info) {
+        super();
+        sn.p.k(info, "info");
+        this.info = info;
+    }
+}
