@@ -161,8 +161,7 @@ public class RoundedBitmapDrawable extends Drawable {
                 // 对所有的 Layer 进行确认处理递归。
                 for (int i = 0; i < len; i++) {
                     Drawable inner = layerDrawable.getDrawable(i);
-                    final int id = layerDrawable.getId(i);
-                    layerDrawable.setDrawableByLayerId(id, wrap(inner));
+                    layerDrawable.setDrawable(i, wrap(inner));
                 }
                 return layerDrawable;
             } else {
@@ -314,11 +313,11 @@ public class RoundedBitmapDrawable extends Drawable {
                     scale = Math.min(viewRect.width() / sourceRect.width(),
                             viewRect.height() / sourceRect.height());
                     if (viewRect.height() < viewRect.width()) {
-                        h = viewRect.height();
+                        h = sourceRect.height() * scale;
                         w = sourceRect.width() * scale;
                     } else if (viewRect.height() > viewRect.width()) {
                         h = sourceRect.height() * scale;
-                        w = viewRect.width();
+                        w = sourceRect.width() * scale;
                     } else {
                         h = sourceRect.height() * scale;
                         w = sourceRect.width() * scale;
