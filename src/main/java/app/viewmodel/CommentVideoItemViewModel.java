@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * The app's own class, used here only as a type: the library calls none of its members.
+ */
+public class CommentVideoItemViewModel {
+}

@@ -1,0 +1,7 @@
+package com.mgs.carparking.netbean;
+
+/**
+ * The app's own class, used here only as a type: the library calls none of its members.
+ */
+public class MineUserInfo {
+}
