@@ -312,16 +312,8 @@ public class RoundedBitmapDrawable extends Drawable {
                 } else {
                     scale = Math.min(viewRect.width() / sourceRect.width(),
                             viewRect.height() / sourceRect.height());
-                    if (viewRect.height() < viewRect.width()) {
-                        h = sourceRect.height() * scale;
-                        w = sourceRect.width() * scale;
-                    } else if (viewRect.height() > viewRect.width()) {
-                        h = sourceRect.height() * scale;
-                        w = sourceRect.width() * scale;
-                    } else {
-                        h = sourceRect.height() * scale;
-                        w = sourceRect.width() * scale;
-                    }
+                    h = sourceRect.height() * scale;
+                    w = sourceRect.width() * scale;
                 }
                 dx = (int)((viewRect.width() - sourceRect.width() * scale) * 0.5f + 0.5f);
                 dy = (int)((viewRect.height() - sourceRect.height() * scale) * 0.5f + 0.5f);
