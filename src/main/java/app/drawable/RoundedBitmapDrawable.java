@@ -342,7 +342,8 @@ public class RoundedBitmapDrawable extends Drawable {
                 }
                 shaderMatrix.reset();
                 shaderMatrix.setScale(scale2, scale2);
-                shaderMatrix.postTranslate((int) (dx + 0.5f) + borderOffset, (int) (dy + 0.5f) + borderOffset);
+                shaderMatrix.postTranslate((int) (dx + 0.5f) + (circle ? borderWidth : borderOffset),
+                        (int) (dy + 0.5f) + (circle ? borderWidth : borderOffset));
                 break;
             default:
                 // FIT_START, FIT_CENTER, FIT_END, FIT_XY-free cases and MATRIX fit into viewRect,

@@ -47,6 +47,17 @@ public class RoundedBitmapDrawableTest {
         assertEquals(Color.RED, out.getPixel(50, 50));
         assertEquals(Color.TRANSPARENT, out.getPixel(2, 2));
         assertEquals(Color.BLUE, out.getPixel(50, 2));
+
+        // CENTER_CROP places the bitmap on the same circle: its middle stays at the circle's middle.
+        Bitmap halves = solid(100, 100, Color.RED);
+        Canvas canvas = new Canvas(halves);
+        canvas.clipRect(50, 0, 100, 100);
+        canvas.drawColor(Color.GREEN);
+        drawable = RoundedBitmapDrawable.of(halves);
+        drawable.update(ImageView.ScaleType.CENTER_CROP, 10, Color.BLUE, true, -1, 0, 0, 0, 0);
+        out = render(drawable);
+        assertEquals(Color.RED, out.getPixel(47, 50));
+        assertEquals(Color.GREEN, out.getPixel(53, 50));
     }
 
     @Test
