@@ -2,6 +2,8 @@ package app.model;
 
 import app.viewmodel.CommentVideoItemViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -16,7 +18,7 @@ public final class CommentVideoItem {
 
     public CommentVideoItem(@NotNull final CommentVideoItemViewModel itemCommentVideoItemViewModel, final int type) {
         super();
-        sn.p.k(itemCommentVideoItemViewModel, "itemCommentVideoItemViewModel");
+        Intrinsics.checkNotNullParameter(itemCommentVideoItemViewModel, "itemCommentVideoItemViewModel");
         this.itemViewModel = itemCommentVideoItemViewModel;
         this.type = type;
     }

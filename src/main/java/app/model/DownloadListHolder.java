@@ -4,6 +4,8 @@ import com.mgs.carparking.dbtable.VideoDownloadEntity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class DownloadListHolder {
@@ -13,7 +15,7 @@ public final class DownloadListHolder {
 
     public DownloadListHolder(@NotNull final List<VideoDownloadEntity> downloadEntityList) {
         super();
-        sn.p.k(downloadEntityList, "downloadEntityList");
+        Intrinsics.checkNotNullParameter(downloadEntityList, "downloadEntityList");
         // Stores the caller's list reference, so later changes to that list show through
         // getDownloadList.
         this.downloadList = downloadEntityList;

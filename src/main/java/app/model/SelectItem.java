@@ -2,6 +2,8 @@ package app.model;
 
 import androidx.databinding.ObservableBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class SelectItem {
@@ -12,7 +14,7 @@ public final class SelectItem {
 
     public SelectItem(final int position, @NotNull final ObservableBoolean isSelectMode) {
         super();
-        sn.p.k(isSelectMode, "isSelectMode");
+        Intrinsics.checkNotNullParameter(isSelectMode, "isSelectMode");
         this.position = position;
         // Keeps the passed ObservableBoolean itself, so items sharing one instance all see select
         // mode change together.

@@ -2,6 +2,8 @@ package app.model;
 
 import com.mgs.carparking.dbtable.VideoSkipEntry;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -14,7 +16,7 @@ public final class SkipEntryHolder {
 
     public SkipEntryHolder(@NotNull final VideoSkipEntry entry) {
         super();
-        sn.p.k(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
     }
 

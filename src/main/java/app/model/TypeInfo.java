@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,7 +14,7 @@ public final class TypeInfo {
 
     public TypeInfo(@NotNull final String type) {
         super();
-        sn.p.k(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 

@@ -2,6 +2,8 @@ package app.model;
 
 import com.mgs.carparking.netbean.MineUserInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -14,7 +16,7 @@ public final class UserInfoHolder {
 
     public UserInfoHolder(@NotNull final MineUserInfo info) {
         super();
-        sn.p.k(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
     }
 }
