@@ -324,7 +324,6 @@ public class RoundedBitmapDrawable extends Drawable {
                 shaderMatrix.postTranslate(dx, dy);
                 break;
             case CENTER_CROP:
-                float scale2;
                 dx = 0;
                 dy = 0;
                 destRect.set(viewRect);
@@ -334,14 +333,14 @@ public class RoundedBitmapDrawable extends Drawable {
                 // to the height and is cropped at the sides. Example: dest 100x100 with source
                 // 200x100 gives scale 1 and dx -50.
                 if (sourceRect.width() * destRect.height() > destRect.width() * sourceRect.height()) {
-                    scale2 = destRect.height() / sourceRect.height();
-                    dx = (destRect.width() - sourceRect.width() * scale2) * 0.5f;
+                    scale = destRect.height() / sourceRect.height();
+                    dx = (destRect.width() - sourceRect.width() * scale) * 0.5f;
                 } else {
-                    scale2 = destRect.width() / sourceRect.width();
-                    dy = (destRect.height() - sourceRect.height() * scale2) * 0.5f;
+                    scale = destRect.width() / sourceRect.width();
+                    dy = (destRect.height() - sourceRect.height() * scale) * 0.5f;
                 }
                 shaderMatrix.reset();
-                shaderMatrix.setScale(scale2, scale2);
+                shaderMatrix.setScale(scale, scale);
                 shaderMatrix.postTranslate((int) (dx + 0.5f) + (circle ? borderWidth : borderOffset),
                         (int) (dy + 0.5f) + (circle ? borderWidth : borderOffset));
                 break;
