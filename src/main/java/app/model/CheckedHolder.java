@@ -8,7 +8,6 @@ public final class CheckedHolder {
     public boolean checked = false;
 
     public CheckedHolder(final boolean checked) {
-        super();
         this.checked = checked;
     }
 

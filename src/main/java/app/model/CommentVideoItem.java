@@ -17,7 +17,6 @@ public final class CommentVideoItem {
     public int type;
 
     public CommentVideoItem(@NotNull final CommentVideoItemViewModel itemCommentVideoItemViewModel, final int type) {
-        super();
         Intrinsics.checkNotNullParameter(itemCommentVideoItemViewModel, "itemCommentVideoItemViewModel");
         this.itemViewModel = itemCommentVideoItemViewModel;
         this.type = type;

@@ -8,7 +8,6 @@ public final class CountHolder {
     public int count = 0;
 
     public CountHolder(final int count) {
-        super();
         this.count = count;
     }
 

@@ -14,7 +14,6 @@ public final class DownloadListHolder {
     public List<VideoDownloadEntity> downloadList;
 
     public DownloadListHolder(@NotNull final List<VideoDownloadEntity> downloadEntityList) {
-        super();
         Intrinsics.checkNotNullParameter(downloadEntityList, "downloadEntityList");
         // Stores the caller's list reference, so later changes to that list show through
         // getDownloadList.

@@ -7,7 +7,6 @@ public final class EnabledHolder {
     public boolean enabled = false;
 
     public EnabledHolder(final boolean enabled) {
-        super();
         this.enabled = enabled;
     }
 

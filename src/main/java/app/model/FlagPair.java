@@ -8,7 +8,6 @@ public final class FlagPair {
      * Argument order matters: enabled comes first, then visible.
      */
     public FlagPair(final boolean enabled, final boolean visible) {
-        super();
         this.enabled = enabled;
         this.visible = visible;
     }

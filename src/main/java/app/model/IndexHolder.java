@@ -7,7 +7,6 @@ public final class IndexHolder {
     public int index = 0;
 
     public IndexHolder(final int index) {
-        super();
         this.index = index;
     }
 

@@ -7,7 +7,6 @@ public final class OffsetHolder {
     public int offset = 0;
 
     public OffsetHolder(final int offset) {
-        super();
         this.offset = offset;
     }
 

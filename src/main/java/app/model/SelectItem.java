@@ -13,7 +13,6 @@ public final class SelectItem {
     public ObservableBoolean selectMode;
 
     public SelectItem(final int position, @NotNull final ObservableBoolean isSelectMode) {
-        super();
         Intrinsics.checkNotNullParameter(isSelectMode, "isSelectMode");
         this.position = position;
         // Keeps the passed ObservableBoolean itself, so items sharing one instance all see select

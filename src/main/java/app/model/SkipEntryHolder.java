@@ -15,7 +15,6 @@ public final class SkipEntryHolder {
     public VideoSkipEntry entry;
 
     public SkipEntryHolder(@NotNull final VideoSkipEntry entry) {
-        super();
         Intrinsics.checkNotNullParameter(entry, "entry");
         this.entry = entry;
     }

@@ -13,7 +13,6 @@ public final class TypeInfo {
     public String type;
 
     public TypeInfo(@NotNull final String type) {
-        super();
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }

@@ -15,7 +15,6 @@ public final class UserInfoHolder {
     public MineUserInfo info;
 
     public UserInfoHolder(@NotNull final MineUserInfo info) {
-        super();
         Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
     }

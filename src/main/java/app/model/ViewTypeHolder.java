@@ -8,7 +8,6 @@ public final class ViewTypeHolder {
     public int type = 0;
 
     public ViewTypeHolder(final int type) {
-        super();
         this.type = type;
     }
 
