@@ -231,10 +231,10 @@ public class RoundedBitmapDrawable extends Drawable {
             // borderRect is destRect grown by half the border width. The stroke is centred on the
             // circle, so its inner edge meets the image.
             if (borderWidth > 0) {
-                float boundWidthB = borderRect.width();
-                float boundHeightB = borderRect.height();
-                canvas.drawCircle(borderRect.left + boundWidthB / 2f, borderRect.top + boundHeightB / 2f,
-                        Math.min(minimumDimension, Math.min(boundWidthB / 2f, boundHeightB / 2f)), borderPaint);
+                float borderBoundWidth = borderRect.width();
+                float borderBoundHeight = borderRect.height();
+                canvas.drawCircle(borderRect.left + borderBoundWidth / 2f, borderRect.top + borderBoundHeight / 2f,
+                        Math.min(minimumDimension, Math.min(borderBoundWidth / 2f, borderBoundHeight / 2f)), borderPaint);
             }
         } else {
             // One path object serves both fills, so it must be rebuilt for content before filling
